@@ -1,0 +1,16 @@
+package com.obvozo.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemCrushedCobblestone extends Item{
+	
+	public ItemCrushedCobblestone() {
+		func_77655_b("crushed_cobblestone");
+		func_77625_d(64);
+		func_77637_a(CreativeTabs.field_78027_g);
+		func_111206_d("exampledev:livingblocks/crushed_cobblestone");
+	}
+
+	
+}

@@ -1,0 +1,60 @@
+package com.obvozo.network;
+
+import com.obvozo.entity.EntityGuardianStone;
+import com.obvozo.entity.EntityGuardianStoneCracked;
+import com.obvozo.entity.EntityGuardianStoneInfusedLava;
+import com.obvozo.main.LivingBlocks;
+
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
+
+import java.io.IOException;
+
+import net.minecraft.entity.Entity;
+
+public class CreatePacketServerSide {
+
+    public static FMLProxyPacket createEntityPacket(Entity entity) throws IOException {
+        ByteBufOutputStream bbos = new ByteBufOutputStream(Unpooled.buffer());
+        bbos.writeInt(1);
+        bbos.writeInt(entity.func_145782_y());
+
+        if (entity instanceof EntityGuardianStoneCracked) {
+            EntityGuardianStoneCracked cracked = (EntityGuardianStoneCracked) entity;
+
+            bbos.writeFloat(cracked.getAttackTimer());
+        }
+
+        if (entity instanceof EntityGuardianStone) {
+            EntityGuardianStone guardian = (EntityGuardianStone) entity;
+
+            bbos.writeFloat(guardian.getAttackTimer());
+        }
+
+        if (entity instanceof EntityGuardianStoneInfusedLava) {
+            EntityGuardianStoneInfusedLava infusedLava = (EntityGuardianStoneInfusedLava) entity;
+
+            bbos.writeFloat(infusedLava.getAttackTimer());
+        }
+
+        FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), (String) "LivingBlocks");
+        bbos.close();
+        return thePacket;
+
+    }
+
+    public static void sendToAll(FMLProxyPacket packet) {
+        LivingBlocks.channel.sendToAll(packet);
+    }
+
+    public static void sendS2CEntitySync(Entity entityTh) {
+        try {
+            sendToAll(createEntityPacket(entityTh));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

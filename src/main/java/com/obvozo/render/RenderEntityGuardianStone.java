@@ -1,0 +1,33 @@
+package com.obvozo.render;
+
+import com.obvozo.entity.EntityGuardianStone;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderEntityGuardianStone extends RenderLiving
+{
+    private static final ResourceLocation textures = new ResourceLocation("obvozo:textures/entity/livingblocks/entity_guardian_stone.png");
+    private static final String __OBFID = "CL_00000984";
+
+    public RenderEntityGuardianStone(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityGuardianStone entity)
+    {
+        return textures;
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity){
+        return this.getEntityTexture((EntityGuardianStone)entity);
+    }
+}
