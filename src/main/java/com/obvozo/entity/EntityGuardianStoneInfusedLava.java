@@ -149,7 +149,7 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 		
 		if (attackTimer > 0)
 		{
-			setAttackTimer(getAttackTimer() / 1.5f);
+			setAttackTimer(attackTimer / 1.5f);
 		}
 	}
 	

@@ -14,6 +14,7 @@ import com.obvozo.entity.RegisterEntityBlockPumpkin;
 import com.obvozo.entity.RegisterEntityBlockRedstone;
 import com.obvozo.entity.RegisterEntityGuardianStone;
 import com.obvozo.entity.RegisterEntityGuardianStoneCracked;
+import com.obvozo.entity.RegisterEntityGuardianStoneInfusedLava;
 import com.obvozo.items.ItemCrushedCobblestone;
 import com.obvozo.items.ItemCrushedStone;
 import com.obvozo.items.ItemHammer;
@@ -86,6 +87,7 @@ public class LivingBlocks
     RegisterEntityBlockCactus.registerEntity();
     RegisterEntityGuardianStoneCracked.registerEntity();
     RegisterEntityGuardianStone.registerEntity();
+    RegisterEntityGuardianStoneInfusedLava.registerEntity();
     
     //Initialise items
     itemCrushedCobblestone = new ItemCrushedCobblestone();

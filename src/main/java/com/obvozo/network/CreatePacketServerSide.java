@@ -24,19 +24,19 @@ public class CreatePacketServerSide {
         if (entity instanceof EntityGuardianStoneCracked) {
             EntityGuardianStoneCracked cracked = (EntityGuardianStoneCracked) entity;
 
-            bbos.writeFloat(cracked.getAttackTimer());
+            bbos.writeFloat(cracked.attackTimer);
         }
 
         if (entity instanceof EntityGuardianStone) {
             EntityGuardianStone guardian = (EntityGuardianStone) entity;
 
-            bbos.writeFloat(guardian.getAttackTimer());
+            bbos.writeFloat(guardian.attackTimer);
         }
 
         if (entity instanceof EntityGuardianStoneInfusedLava) {
             EntityGuardianStoneInfusedLava infusedLava = (EntityGuardianStoneInfusedLava) entity;
 
-            bbos.writeFloat(infusedLava.getAttackTimer());
+            bbos.writeFloat(infusedLava.attackTimer);
         }
 
         FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), (String) "LivingBlocks");

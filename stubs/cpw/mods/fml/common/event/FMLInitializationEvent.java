@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft/Forge (see README): not their code, only what the mod calls. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
