@@ -2,6 +2,7 @@ package com.obvozo.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
@@ -89,7 +91,7 @@ public class LivingBlocksTest
     }
 
     @Test
-    public void soundsAndNamesAreInTheResources() throws Exception
+    public void soundsNamesAndIconsAreInTheResources() throws Exception
     {
         String sounds = resource("assets/obvozo/sounds.json");
         String lang = resource("assets/exampledev/lang/en_US.lang");
@@ -112,9 +114,12 @@ public class LivingBlocksTest
             assertTrue(name, lang.contains("entity." + name + ".name="));
         }
 
-        for (String name : GameRegistry.items.keySet())
+        for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
         {
-            assertTrue(name, lang.contains(name + ".name="));
+            String[] icon = item.getValue().getIconString().split(":");
+
+            assertTrue(item.getKey(), lang.contains(item.getKey() + ".name="));
+            assertNotNull(item.getKey(), LivingBlocksTest.class.getClassLoader().getResource("assets/" + icon[0] + "/textures/items/" + icon[1] + ".png"));
         }
     }
 
