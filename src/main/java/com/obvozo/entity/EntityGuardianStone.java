@@ -1,6 +1,6 @@
 /*
  * Defines a tameable creature that fights, follows an owner and syncs a decaying attack timer to
- * clients. Right-clicking with LivingBlocks.itemCrushedStone uses one item, toggles the
+ * clients. Right-clicking with LivingBlocks.itemCrushedStone uses one item if untamed, toggles the
  * field_70911_d task for the owner, and for an untamed entity tames it one time in three.
  * func_70652_k starts attackTimer at 9 or 10. func_70636_d then divides it by 1.5 on every call,
  * and every write goes through setAttackTimer, which sends a sync packet when field_72995_K is
@@ -119,9 +119,9 @@ public class EntityGuardianStone extends EntityTameable
 
                 if (itemstack != null && itemstack.func_77973_b() == LivingBlocks.itemCrushedStone)
                 {
-                        // When field_75098_d is set, the stack count is not reduced, so the held
-                        // stack is never used up.
-                        if (!player.field_71075_bZ.field_75098_d)
+                        // When field_75098_d is set, or the guardian is already tamed, the stack
+                        // count is not reduced, so the held stack is not used up.
+                        if (!player.field_71075_bZ.field_75098_d && !func_70909_n())
                         {
                                 itemstack.field_77994_a--;
                         }

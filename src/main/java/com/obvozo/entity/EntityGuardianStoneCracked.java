@@ -1,7 +1,7 @@
 /*
  * Defines a tameable creature with combat, owner-following and a client-synced attack timer. The
  * constructor registers six tasks in field_70714_bg and three in field_70715_bh, then sets
- * func_70903_f(false). Right-clicking with LivingBlocks.itemCrushedCobblestone uses one item, lets
+ * func_70903_f(false). Right-clicking with LivingBlocks.itemCrushedCobblestone uses one item if untamed, lets
  * the owner toggle field_70911_d, and tames an untamed entity one time in three. Each hit resets
  * attackTimer to 9 or 10, and func_70636_d divides it by 1.5 per call. Every write goes through
  * setAttackTimer, which sends a sync packet when field_72995_K is false. Base values here are 20,
@@ -118,9 +118,9 @@ public class EntityGuardianStoneCracked extends EntityTameable
 
                 if (itemstack != null && itemstack.func_77973_b() == LivingBlocks.itemCrushedCobblestone)
                 {
-                        // When field_75098_d is set, the count stays the same and the stack is
-                        // never used up.
-                        if (!player.field_71075_bZ.field_75098_d)
+                        // When field_75098_d is set, or the guardian is already tamed, the count
+                        // stays the same and the stack is not used up.
+                        if (!player.field_71075_bZ.field_75098_d && !func_70909_n())
                         {
                                 itemstack.field_77994_a--;
                         }

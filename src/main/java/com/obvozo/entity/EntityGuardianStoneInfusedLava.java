@@ -87,7 +87,7 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 		
 		if (itemstack != null && itemstack.func_77973_b() == Items.field_151129_at)
 		{
-            if (!player.field_71075_bZ.field_75098_d)
+            if (!player.field_71075_bZ.field_75098_d && !func_70909_n())
             {
                 --itemstack.field_77994_a;
             }

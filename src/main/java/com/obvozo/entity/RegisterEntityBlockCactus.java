@@ -17,7 +17,7 @@ public class RegisterEntityBlockCactus
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour )
 	{
-		int randomID = 4859;
+		int randomID = EntityRegistry.findGlobalUniqueEntityId();
 		
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID);
 		EntityRegistry.registerModEntity(entityClass, entityName, randomID, LivingBlocks.modInstance, 128, 1, true);

@@ -17,7 +17,7 @@ public class RegisterEntityBlockCoal
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour )
 	{
-		int randomID = 4850;
+		int randomID = EntityRegistry.findGlobalUniqueEntityId();
 		
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID);
 		EntityRegistry.registerModEntity(entityClass, entityName, randomID, LivingBlocks.modInstance, 64, 1, true);

@@ -17,7 +17,7 @@ public class RegisterEntityBlockEmerald
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour )
 	{
-		int randomID = 4855;
+		int randomID = EntityRegistry.findGlobalUniqueEntityId();
 		
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID);
 		EntityRegistry.registerModEntity(entityClass, entityName, randomID, LivingBlocks.modInstance, 128, 1, true);

@@ -17,7 +17,7 @@ public class RegisterEntityBlockGold
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour )
 	{
-		int randomID = 4852;
+		int randomID = EntityRegistry.findGlobalUniqueEntityId();
 		
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID);
 		EntityRegistry.registerModEntity(entityClass, entityName, randomID, LivingBlocks.modInstance, 128, 1, true);

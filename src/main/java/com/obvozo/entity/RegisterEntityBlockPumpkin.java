@@ -17,7 +17,7 @@ public class RegisterEntityBlockPumpkin
 	
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour) 
 	{
-		int randomID = 4858;  
+		int randomID = EntityRegistry.findGlobalUniqueEntityId();  
 		
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomID); // entityClass.class, String entity name, unique id 
 		EntityRegistry.registerModEntity(entityClass, entityName, randomID, LivingBlocks.modInstance, 128, 1, true); // entityClass.class, String entity name, unique id, the mods instance(LivingBlocks.modInstance), range, update frequency, send velocity information 

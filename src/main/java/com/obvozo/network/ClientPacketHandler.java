@@ -5,7 +5,9 @@ import cpw.mods.fml.common.network.FMLNetworkEvent;
 
 import java.io.IOException;
 
-public class ClientPacketHandler extends ServerPacketHandler{
+public class ClientPacketHandler {
+    protected String channelName;
+
     @SubscribeEvent
     public void onClientPacket(FMLNetworkEvent.ClientCustomPacketEvent event) throws IOException {
         this.channelName = event.packet.channel();

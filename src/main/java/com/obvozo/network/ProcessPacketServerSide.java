@@ -13,9 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class ProcessPacketServerSide {
     public static void processPacketOnServer(ByteBuf buffer, Side side, EntityPlayerMP player) throws IOException {
-        // ClientPacketHandler inherits onServerPacket, so both registered handlers pass each packet
-        // here; the second finds its payload already read.
-        if (side == Side.SERVER && buffer.isReadable()) {
+        if (side == Side.SERVER) {
             ByteBufInputStream bbis = new ByteBufInputStream(buffer);
             int packetTypeID = bbis.readInt();
 

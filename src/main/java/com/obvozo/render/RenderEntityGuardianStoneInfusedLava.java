@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderEntityGuardianStoneInfusedLava extends RenderLiving
 {
 
-	private static ResourceLocation textures = new ResourceLocation("examplemod:textures/entity/livingblocks/entity_guardian_stone_infused_lava.png");
+	private static ResourceLocation textures = new ResourceLocation("obvozo:textures/entity/livingblocks/entity_guardian_stone_infused_lava.png");
 	private static final String __OBFID = "CL_00000984";
 
 	public RenderEntityGuardianStoneInfusedLava(ModelBase modelBase, float shadowSize)

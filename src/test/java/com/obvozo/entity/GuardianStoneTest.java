@@ -66,13 +66,13 @@ public class GuardianStoneTest
         {
             World world = new World();
             EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
-            player.field_71071_by.func_70299_a(0, new ItemStack(tamingItem(i), 3));
+            player.field_71071_by.func_70299_a(0, new ItemStack(tamingItem(i), 2));
 
             EntityTameable failed = guardian(i, world, 1);
             assertTrue(failed.func_70085_c(player));
             assertFalse(failed.func_70909_n());
             assertEquals(6, world.lastState);
-            assertEquals(2, player.field_71071_by.func_70448_g().field_77994_a);
+            assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
 
             EntityTameable tamed = guardian(i, world, 0);
             assertTrue(tamed.func_70085_c(player));
@@ -80,10 +80,13 @@ public class GuardianStoneTest
             assertEquals("Steve", tamed.func_70905_p());
             assertEquals(7, world.lastState);
             assertTrue(tamed.func_70906_o());
+            assertNull(player.field_71071_by.func_70448_g());
 
+            // the owner's click on a tamed guardian uses no item
+            player.field_71071_by.func_70299_a(0, new ItemStack(tamingItem(i), 1));
             assertTrue(tamed.func_70085_c(player));
             assertFalse(tamed.func_70906_o());
-            assertNull(player.field_71071_by.func_70448_g());
+            assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
         }
     }
 

@@ -55,12 +55,11 @@ public class LivingBlocksTest
     public void eachEggCreatesItsCreature()
     {
         World world = new World();
+        EntityList.EntityEggInfo[] eggs = EntityList.field_75627_a.values().toArray(new EntityList.EntityEggInfo[0]);
 
         for (int i = 0; i < BY_ID.length; i++)
         {
-            EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(4850 + i);
-
-            assertSame(BY_ID[i], EntityList.createEntityByID(egg.spawnedID, world).getClass());
+            assertSame(BY_ID[i], EntityList.createEntityByID(eggs[i].spawnedID, world).getClass());
         }
 
         assertEquals(1.0D, new EntityBlockCactus(world).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
@@ -69,10 +68,12 @@ public class LivingBlocksTest
     @Test
     public void eachCreatureDiesAtItsHealthAndDropsItsBlock()
     {
+        EntityList.EntityEggInfo[] eggs = EntityList.field_75627_a.values().toArray(new EntityList.EntityEggInfo[0]);
+
         for (int i = 0; i < BY_ID.length; i++)
         {
             World world = new World();
-            EntityLiving creature = (EntityLiving) EntityList.createEntityByID(4850 + i, world);
+            EntityLiving creature = (EntityLiving) EntityList.createEntityByID(eggs[i].spawnedID, world);
             String name = BY_ID[i].getSimpleName();
 
             assertTrue(name, creature.func_70097_a(DamageSource.func_76358_a(creature), HEALTH[i] - 1));

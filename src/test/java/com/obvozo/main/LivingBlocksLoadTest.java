@@ -22,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import net.minecraft.entity.EntityList;
@@ -43,18 +45,15 @@ public class LivingBlocksLoadTest
         assertTrue(config, config.contains("\"Living Coal ID\"=false") && config.contains("\"SomeConfigString\"=nothing"));
         assertEquals(-1, LivingBlocks.livingCoalID);
 
-        List<Integer> ids = new ArrayList<Integer>();
-
-        for (int id = 4850; id <= 4862; id++)
-        {
-            ids.add(id);
-        }
-
-        assertEquals(ids, new ArrayList<Integer>(EntityList.idToClass.keySet()));
+        // global IDs are unsigned bytes; the eggs and the mod entities use the same IDs
+        List<Integer> ids = new ArrayList<Integer>(EntityList.idToClass.keySet());
+        assertEquals(13, new HashSet<Integer>(ids).size());
+        assertTrue(ids.toString(), Collections.min(ids) >= 0 && Collections.max(ids) <= 255);
         assertEquals(ids, new ArrayList<Integer>(EntityList.field_75627_a.keySet()));
         assertEquals(13, EntityRegistry.modEntities.size());
-        assertEquals(EntityGuardianStoneInfusedLava.class, EntityList.idToClass.get(4862));
-        assertEquals(0x0B5415, EntityList.field_75627_a.get(4859).primaryColor);
+        assertTrue(EntityRegistry.modEntities.get(12), EntityRegistry.modEntities.get(12).contains(" id=" + ids.get(12) + " "));
+        assertEquals(EntityGuardianStoneInfusedLava.class, EntityList.idToClass.get(ids.get(12)));
+        assertEquals(0x0B5415, EntityList.field_75627_a.get(ids.get(9)).primaryColor);
 
         assertEquals(Arrays.asList("item.crushed_cobblestone", "item.crushed_stone", "item.hammer"), new ArrayList<String>(GameRegistry.items.keySet()));
         assertEquals(3, GameRegistry.recipes.size());
@@ -65,7 +64,7 @@ public class LivingBlocksLoadTest
         assertTrue(spawns(BiomeGenBase.field_76782_w).contains("EntityBlockMelon 500 1-5"));
 
         assertEquals(CraftingHandler.class, FMLCommonHandler.instance().bus().getListeners().get(0)[0].getClass());
-        assertEquals(3, NetworkRegistry.INSTANCE.channels.get("LivingBlocks").bus.getListeners().size());
+        assertEquals(2, NetworkRegistry.INSTANCE.channels.get("LivingBlocks").bus.getListeners().size());
         assertEquals(ClientProxy.class, LivingBlocks.proxy.getClass());
         assertEquals(13, RenderingRegistry.renderers.size());
         assertTrue(RenderingRegistry.renderers.containsKey(EntityBlockCactus.class) && RenderingRegistry.renderers.containsKey(EntityBlockCoal.class));

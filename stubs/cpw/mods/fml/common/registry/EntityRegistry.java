@@ -13,8 +13,27 @@ public class EntityRegistry
     /** Host side: each registerModEntity call, as "name id=.. range=.. frequency=.. velocity=..". */
     public static final List<String> modEntities = new ArrayList<String>();
 
+    /** The highest global ID (0-255) that no entity holds yet. */
+    public static int findGlobalUniqueEntityId()
+    {
+        int id = 255;
+
+        while (EntityList.idToClass.containsKey(id))
+        {
+            id--;
+        }
+
+        return id;
+    }
+
+    /** The game sends global IDs as one unsigned byte, so it takes none outside 0-255. */
     public static void registerGlobalEntityID(Class entityClass, String entityName, int id)
     {
+        if (id < 0 || id > 255)
+        {
+            throw new IllegalArgumentException("Global entity ID " + id + " of " + entityName + " is not an unsigned byte");
+        }
+
         EntityList.addMapping(entityClass, entityName, id);
     }
 
