@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -23,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -94,16 +92,16 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 
             if (itemstack.field_77994_a <= 0)
             {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
             
             if (player.func_70005_c_().equalsIgnoreCase(this.func_70905_p()) && !this.field_70170_p.field_72995_K && !this.func_70877_b(itemstack))
             {
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
-                this.func_70778_a((PathEntity)null);
-                this.func_70784_b((Entity)null);
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70778_a(null);
+                this.func_70784_b(null);
+                this.func_70624_b(null);
             }
 
             if (!this.field_70170_p.field_72995_K && !func_70909_n())
@@ -111,8 +109,8 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 				if (this.field_70146_Z.nextInt(3) == 0)
 				{		
 					this.func_70903_f(true);
-					this.func_70778_a((PathEntity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					this.func_70624_b(null);
 					this.func_70910_a(player.func_70005_c_());
 					this.func_70908_e(true);
 					this.field_70911_d.func_75270_a(!this.func_70906_o());

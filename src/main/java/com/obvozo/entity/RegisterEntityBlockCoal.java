@@ -28,6 +28,6 @@ public class RegisterEntityBlockCoal
 
 	private static void CreateEgg(int randomID, int solidColour, int spotColour) 
 	{
-		EntityList.field_75627_a.put(Integer.valueOf(randomID), new EntityList.EntityEggInfo(randomID, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomID, new EntityList.EntityEggInfo(randomID, solidColour, spotColour));
 	}
 }

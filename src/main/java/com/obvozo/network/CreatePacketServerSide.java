@@ -39,7 +39,7 @@ public class CreatePacketServerSide {
             bbos.writeFloat(infusedLava.attackTimer);
         }
 
-        FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), (String) "LivingBlocks");
+        FMLProxyPacket thePacket = new FMLProxyPacket(bbos.buffer(), "LivingBlocks");
         bbos.close();
         return thePacket;
 

@@ -28,6 +28,6 @@ public class RenderEntityBlockCactus extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockCactus)(Object)entity);
+        return this.getEntityTexture((EntityBlockCactus)entity);
     }
 }

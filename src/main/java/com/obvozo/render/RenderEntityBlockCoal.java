@@ -28,6 +28,6 @@ public class RenderEntityBlockCoal extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockCoal)(Object)entity);
+        return this.getEntityTexture((EntityBlockCoal)entity);
     }
 }

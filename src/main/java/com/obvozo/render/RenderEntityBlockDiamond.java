@@ -28,6 +28,6 @@ public class RenderEntityBlockDiamond extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockDiamond)(Object)entity);
+        return this.getEntityTexture((EntityBlockDiamond)entity);
     }
 }

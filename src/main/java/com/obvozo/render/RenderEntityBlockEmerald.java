@@ -28,6 +28,6 @@ public class RenderEntityBlockEmerald extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockEmerald)(Object)entity);
+        return this.getEntityTexture((EntityBlockEmerald)entity);
     }
 }

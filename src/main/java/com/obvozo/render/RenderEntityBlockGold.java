@@ -28,6 +28,6 @@ public class RenderEntityBlockGold extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockGold)(Object)entity);
+        return this.getEntityTexture((EntityBlockGold)entity);
     }
 }

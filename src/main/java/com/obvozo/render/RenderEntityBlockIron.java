@@ -28,6 +28,6 @@ public class RenderEntityBlockIron extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockIron)(Object)entity);
+        return this.getEntityTexture((EntityBlockIron)entity);
     }
 }

@@ -28,6 +28,6 @@ public class RenderEntityBlockLapis extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockLapis)(Object)entity);
+        return this.getEntityTexture((EntityBlockLapis)entity);
     }
 }

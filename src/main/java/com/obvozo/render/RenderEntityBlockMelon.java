@@ -28,6 +28,6 @@ public class RenderEntityBlockMelon extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockMelon)(Object)entity);
+        return this.getEntityTexture((EntityBlockMelon)entity);
     }
 }

@@ -28,6 +28,6 @@ public class RenderEntityBlockPumpkin extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockPumpkin)(Object)entity);
+        return this.getEntityTexture((EntityBlockPumpkin)entity);
     }
 }

@@ -28,6 +28,6 @@ public class RenderEntityBlockRedstone extends RenderLiving
 
     @Override
     protected ResourceLocation func_110775_a(Entity entity){
-        return this.getEntityTexture((EntityBlockRedstone)(Object)entity);
+        return this.getEntityTexture((EntityBlockRedstone)entity);
     }
 }
