@@ -18,7 +18,7 @@ public class CreatePacketServerSide {
 
     public static FMLProxyPacket createEntityPacket(Entity entity) throws IOException {
         ByteBufOutputStream bbos = new ByteBufOutputStream(Unpooled.buffer());
-        bbos.writeInt(1);
+        bbos.writeInt(LivingBlocks.PACKET_TYPE_ENTITY_SYNC);
         bbos.writeInt(entity.func_145782_y());
 
         if (entity instanceof EntityGuardianStoneCracked) {

@@ -3,6 +3,7 @@ package com.obvozo.network;
 import com.obvozo.entity.EntityGuardianStone;
 import com.obvozo.entity.EntityGuardianStoneCracked;
 import com.obvozo.entity.EntityGuardianStoneInfusedLava;
+import com.obvozo.main.LivingBlocks;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,7 +27,7 @@ public class ProcessPacketClientSide {
             int packetTypeID = bbis.readInt();
 
             switch (packetTypeID) {
-                case 1: {
+                case LivingBlocks.PACKET_TYPE_ENTITY_SYNC: {
                     int entityID = bbis.readInt();
                     Entity foundEntity = getEntityByID(entityID, world);
 
