@@ -57,17 +57,17 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 
     public boolean func_70601_bi()
     {
-		int i = MathHelper.func_76128_c(this.field_70165_t);
-		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-		int k = MathHelper.func_76128_c(this.field_70161_v);
+		int x = MathHelper.func_76128_c(this.field_70165_t);
+		int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+		int z = MathHelper.func_76128_c(this.field_70161_v);
 		int h = MathHelper.func_76128_c(this.field_70163_u);
-        int l = this.field_70170_p.func_72883_k(i, j, k);
-        boolean s = this.field_70170_p.func_72937_j(i, j, k);
-        boolean b = (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150348_b);
+        int light = this.field_70170_p.func_72883_k(x, y, z);
+        boolean canSeeSky = this.field_70170_p.func_72937_j(x, y, z);
+        boolean onGround = (this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150348_b);
         List list = this.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(16, 512, 16));
         boolean spotFree = list.size() < 5;
 
-		return spotFree && l < 12 && b && !s && h < 25;
+		return spotFree && light < 12 && onGround && !canSeeSky && h < 25;
     }
     
     protected void func_110147_ax()
@@ -151,9 +151,9 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 		}
 	}
 	
-	public void setAttackTimer(float f)
+	public void setAttackTimer(float timer)
 	{
-		attackTimer = f;
+		attackTimer = timer;
 		if (!field_70170_p.field_72995_K) {CreatePacketServerSide.sendS2CEntitySync(this);}
 	}
 	
@@ -164,7 +164,7 @@ public class EntityGuardianStoneInfusedLava extends EntityTameable
 	}
 	
 	@Override
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
 		func_145779_a(Items.field_151129_at, field_70146_Z.nextInt(2) + 1);
 	}

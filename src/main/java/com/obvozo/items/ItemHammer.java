@@ -6,8 +6,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemHammer extends ItemSword{
 
-	public ItemHammer(Item.ToolMaterial pm) {
-		super(pm);
+	public ItemHammer(Item.ToolMaterial material) {
+		super(material);
 		func_77655_b("hammer");
 		func_77625_d(1);
 		func_77656_e(16);

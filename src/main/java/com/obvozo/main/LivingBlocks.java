@@ -106,7 +106,7 @@ public class LivingBlocks
   }
 
   @Mod.EventHandler
-  public void Init(FMLInitializationEvent Event) {
+  public void Init(FMLInitializationEvent event) {
 	  
 		channel = NetworkRegistry.INSTANCE.newEventDrivenChannel(networkChannelName);
 		channel.register(new ServerPacketHandler());
@@ -116,7 +116,7 @@ public class LivingBlocks
   }
 
   @Mod.EventHandler
-  public void postInit(FMLPostInitializationEvent posteEvent) {
+  public void postInit(FMLPostInitializationEvent postEvent) {
 	  
 
   }

@@ -49,9 +49,9 @@ public class CreatePacketServerSide {
         LivingBlocks.channel.sendToAll(packet);
     }
 
-    public static void sendS2CEntitySync(Entity entityTh) {
+    public static void sendS2CEntitySync(Entity entity) {
         try {
-            sendToAll(createEntityPacket(entityTh));
+            sendToAll(createEntityPacket(entity));
         } catch (IOException e) {
             e.printStackTrace();
         }
