@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: the hammer's recipe, and crushing with it through CraftingHandler. */
+/** The hammer's recipe, and crushing with it through CraftingHandler. */
 public class CraftingTest
 {
     private static final Item COBBLESTONE = Item.func_150898_a(Blocks.field_150347_e);

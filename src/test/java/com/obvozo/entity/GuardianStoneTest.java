@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: taming the guardian stones, and their combat. */
+/** Taming the guardian stones, and their combat. */
 public class GuardianStoneTest
 {
     private static final Class[] GUARDIANS = {EntityGuardianStone.class, EntityGuardianStoneCracked.class, EntityGuardianStoneInfusedLava.class};

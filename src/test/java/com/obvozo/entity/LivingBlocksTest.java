@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 6 and 8: creatures made from their eggs, their health, what they drop, their sounds and names. */
+/** Creatures made from their eggs, their health, what they drop, their sounds and names. */
 public class LivingBlocksTest
 {
     private static final Class[] BY_ID = {EntityBlockCoal.class, EntityBlockIron.class, EntityBlockGold.class, EntityBlockRedstone.class, EntityBlockLapis.class,

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Jobs 4 and 6: func_70601_bi of each living block and guardian, in one place where it holds and
+ * func_70601_bi of each living block and guardian, in one place where it holds and
  * with one condition changed that turns it false.
  */
 public class SpawnRulesTest

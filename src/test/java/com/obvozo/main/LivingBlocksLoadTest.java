@@ -32,7 +32,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.Test;
 
-/** Job 1: the mod loaded on the client, as Forge loads it. */
+/** The mod loaded on the client, as Forge loads it. */
 public class LivingBlocksLoadTest
 {
     @Test

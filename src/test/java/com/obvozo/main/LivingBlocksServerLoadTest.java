@@ -16,7 +16,7 @@ import net.minecraft.entity.EntityList;
 
 import org.junit.Test;
 
-/** Job 1 on a server, whose config file already holds the settings. */
+/** The mod loaded on a server, whose config file already holds the settings. */
 public class LivingBlocksServerLoadTest
 {
     @Test

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 and 8 on the client: rendering, and the attack timer synced from the server. */
+/** Rendering on the client, and the attack timer synced from the server. */
 public class ClientRenderTest
 {
     private static final Class[] GUARDIANS = {EntityGuardianStone.class, EntityGuardianStoneCracked.class, EntityGuardianStoneInfusedLava.class};

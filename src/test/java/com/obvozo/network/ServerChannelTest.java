@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 9: a client's packet on the mod's channel reaches ProcessPacketServerSide. */
+/** A client's packet on the mod's channel reaches ProcessPacketServerSide. */
 public class ServerChannelTest
 {
     private static String send(int packetType) throws Exception
